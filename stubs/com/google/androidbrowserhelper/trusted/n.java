@@ -1,0 +1,20 @@
+// Stands in for androidbrowserhelper's launcher activity.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class n extends android.app.Activity {
+    protected Uri f() {
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
+                .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, f()));
+    }
+}
