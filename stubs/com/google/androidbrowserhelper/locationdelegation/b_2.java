@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's location delegation handler.
+// Stands in for androidbrowserhelper's location delegation handler.
 package com.google.androidbrowserhelper.locationdelegation;
 
 public class b_2 {
