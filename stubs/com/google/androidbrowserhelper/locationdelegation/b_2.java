@@ -1,4 +1,4 @@
-// Stands in for androidbrowserhelper's location delegation handler.
+// Stand-in.
 package com.google.androidbrowserhelper.locationdelegation;
 
 public class b_2 {

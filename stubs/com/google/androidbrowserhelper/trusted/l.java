@@ -1,8 +1,5 @@
-// Stands in for androidbrowserhelper's delegation service.
+// Stand-in.
 package com.google.androidbrowserhelper.trusted;
-
-import android.content.Intent;
-import android.os.IBinder;
 
 public class l extends android.app.Service {
     public Object handler;
@@ -12,7 +9,7 @@ public class l extends android.app.Service {
     }
 
     @Override
-    public IBinder onBind(Intent intent) {
+    public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }
 }

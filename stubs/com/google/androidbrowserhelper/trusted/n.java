@@ -1,14 +1,13 @@
-// Stands in for androidbrowserhelper's launcher activity.
+// Stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class n extends android.app.Activity {
     protected Uri f() {
-        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), android.content.pm.PackageManager.GET_META_DATA)
                 .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
