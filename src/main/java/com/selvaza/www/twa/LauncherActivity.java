@@ -5,18 +5,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
-public class LauncherActivity extends n
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
 
     /**
      * Returns the superclass value unchanged.
      */
     @Override
-    protected Uri f()
+    protected Uri getLaunchingUrl()
     {
-        return super.f();
+        return super.getLaunchingUrl();
     }
 
 
