@@ -1,10 +1,10 @@
 // Stand-in.
 package com.google.androidbrowserhelper.trusted;
 
-public class l extends android.app.Service {
+public class DelegationService extends android.app.Service {
     public Object handler;
 
-    public void k(Object handler) {
+    public void registerExtraCommandHandler(Object handler) {
         this.handler = handler;
     }
 
