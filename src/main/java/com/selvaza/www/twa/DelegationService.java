@@ -1,13 +1,13 @@
 package com.selvaza.www.twa;
 
-import com.google.androidbrowserhelper.locationdelegation.b_2;
+import com.google.androidbrowserhelper.locationdelegation.LocationDelegationExtraCommandHandler;
 
 public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
         // Runs after super.onCreate, so the superclass is set up before registering the handler.
-        registerExtraCommandHandler(new b_2());
+        registerExtraCommandHandler(new LocationDelegationExtraCommandHandler());
     }
 
 }

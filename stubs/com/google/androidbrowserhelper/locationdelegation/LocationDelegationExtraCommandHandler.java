@@ -1,5 +1,5 @@
 // Stand-in.
 package com.google.androidbrowserhelper.locationdelegation;
 
-public class b_2 {
+public class LocationDelegationExtraCommandHandler {
 }
